@@ -11,4 +11,19 @@ public class BccBatchMemFeePayAbilityReqBO extends BccReqInfoBO{
     private Date createTime;
     private Date endTime;
 
+    public Date getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(Date createTime) {
+        this.createTime = createTime;
+    }
+
+    public Date getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(Date endTime) {
+        this.endTime = endTime;
+    }
 }

@@ -10,6 +10,22 @@ public class BccRspBaseBO extends RspBaseBO {
     @DocField(value = "返回描述")
     private String respDesc;
 
+    public String getRespCode() {
+        return respCode;
+    }
+
+    public void setRespCode(String respCode) {
+        this.respCode = respCode;
+    }
+
+    public String getRespDesc() {
+        return respDesc;
+    }
+
+    public void setRespDesc(String respDesc) {
+        this.respDesc = respDesc;
+    }
+
     /**
      * Adds nothing to the parent's text; respCode and respDesc are not printed.
      */
