@@ -16,3 +16,11 @@ CREATE TABLE IF NOT EXISTS bcc_event_log (
     event_type VARCHAR(32),
     create_time TIMESTAMP
 );
+
+CREATE TABLE IF NOT EXISTS bcc_mem_fee (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    mem_id BIGINT,
+    fee_status VARCHAR(1),
+    create_time TIMESTAMP,
+    update_time TIMESTAMP
+);
